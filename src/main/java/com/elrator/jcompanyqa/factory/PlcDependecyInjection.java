@@ -41,10 +41,10 @@ public class PlcDependecyInjection {
 				// The field is made accessible first, so a private field with no accessors can
 				// still be written directly.
 				setAccessibleToField(field, true); 
-				// Caso o atributo do objeto (bean) tenha o metodo GET
+				// Caso o atributo do objeto (bean) tenha o metodo SET
 				// sera utilizado o PropertyUttis
 				// do contrário sera utilzado método "set" (setAccessble).
-				if(PropertyUtils.isReadable(bean, nameField)){
+				if(PropertyUtils.isWriteable(bean, nameField)){
 					
 					PropertyUtils.setProperty(bean, nameField, value);
 					

@@ -16,6 +16,11 @@ public class PlcDependecyInjectionTest extends TestCase {
 		private Object servico;
 		private String nome;
 		private boolean peloSetter;
+		private String somenteLeitura;
+
+		public String getSomenteLeitura() {
+			return somenteLeitura;
+		}
 
 		public String getNome() {
 			return nome;
@@ -35,10 +40,12 @@ public class PlcDependecyInjectionTest extends TestCase {
 		PlcDependecyInjection.injection(alvo, "servico", servico);
 		PlcDependecyInjection.injection(alvo, "nome", "Maria");
 		PlcDependecyInjection.injection(alvo, "herdado", "da base");
+		PlcDependecyInjection.injection(alvo, "somenteLeitura", "sem setter");
 		assertSame(servico, alvo.servico);
 		assertEquals("Maria", alvo.nome);
 		assertTrue(alvo.peloSetter);
 		assertEquals("da base", ((Base) alvo).herdado);
+		assertEquals("sem setter", alvo.somenteLeitura);
 	}
 
 	public void testInvokeMethod() throws Exception {

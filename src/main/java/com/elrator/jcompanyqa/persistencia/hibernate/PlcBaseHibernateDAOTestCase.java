@@ -190,7 +190,7 @@ public class PlcBaseHibernateDAOTestCase extends PlcBaseTestCase {
 			while(iter.hasNext()) {
 				 String chave = (String)iter.next();
 				 Object obj = m.get(chave);
-				 // Values are cast to NamedQueryDefinition. A cast error is only printed, but a
+				 // Values are cast to NamedQueryDefinition. A cast error fails the test too, and a
 				 // failing query still fails the test because fail() throws an Error.
 				 NamedQueryDefinition nq = (NamedQueryDefinition)obj;
 				 String query = nq.getQuery();
@@ -201,6 +201,7 @@ public class PlcBaseHibernateDAOTestCase extends PlcBaseTestCase {
 		}catch(Exception e) {
 			System.out.println("Erro ao tentar testar Named Queries genericamente " + e);
 			e.printStackTrace();
+			fail("Erro ao tentar testar Named Queries genericamente " + e);
 		}
 	}
 
