@@ -121,8 +121,6 @@ public class PlcBaseActionTestCase extends PlcBaseTestCase {
 						   PlcConstantes.MSG.IND_COR_MENSAGEM_VALORES.IND_VERMELHO, 
 						   PlcConstantes.MSG.IND_COR_MENSAGEM_VALORES.IND_AMARELO };
 
-		boolean retorno = false;
-
 		for (String cor : cores) {
 
 			// A colour with no attribute is skipped.
@@ -142,7 +140,7 @@ public class PlcBaseActionTestCase extends PlcBaseTestCase {
 			}
 		}
 
-		return retorno;
+		return false;
 	}
 
 	/**

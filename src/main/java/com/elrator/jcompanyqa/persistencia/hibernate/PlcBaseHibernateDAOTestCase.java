@@ -189,10 +189,9 @@ public class PlcBaseHibernateDAOTestCase extends PlcBaseTestCase {
 			int cont = 0;
 			while(iter.hasNext()) {
 				 String chave = (String)iter.next();
-				 Object obj = m.get(chave);
 				 // Values are cast to NamedQueryDefinition. A cast error fails the test too, and a
 				 // failing query still fails the test because fail() throws an Error.
-				 NamedQueryDefinition nq = (NamedQueryDefinition)obj;
+				 NamedQueryDefinition nq = (NamedQueryDefinition)m.get(chave);
 				 String query = nq.getQuery();
 				 verificaUmaQuery(fabrica, query);
 				 cont++;
@@ -214,8 +213,7 @@ public class PlcBaseHibernateDAOTestCase extends PlcBaseTestCase {
 			// setMaxResults(1) keeps uniqueResult from rejecting tables with several rows. An
 			// empty table gives null, and so does any error, despite the throws clause.
 			Query q = sess.createQuery("select obj from " + classe.getName() +" obj").setMaxResults(1);
-			PlcBaseVO vo = (PlcBaseVO)q.uniqueResult();
-			return vo;
+			return (PlcBaseVO)q.uniqueResult();
 		} catch(Exception e) {
 			System.out.println("Erro ao tentar recuperar um objeto da classe. Msg: " + e);
 			return null;
