@@ -107,7 +107,7 @@ public class PlcDependecyInjection {
 				
 				return classe.getDeclaredMethod(nomeDoMetodo, parameter);
  
-			} catch(NoSuchMethodException fieldException) {
+			} catch(NoSuchMethodException e) {
 				 
 				classe = classe.getSuperclass();
 			}
