@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import org.apache.struts.Globals;
 import org.apache.struts.config.ModuleConfig;
 
 /**
@@ -19,7 +20,7 @@ import org.apache.struts.config.ModuleConfig;
 public class PlcBaseActionTestCaseTest extends PlcBaseActionTestCase {
 
 	private ModuleConfig moduleConfig(HttpServletRequestMock request) {
-		return (ModuleConfig) request.getServletContext().getAttribute("org.apache.struts.action.MODULE");
+		return (ModuleConfig) request.getServletContext().getAttribute(Globals.MODULE_KEY);
 	}
 
 	public void testMocksPreparados() {
